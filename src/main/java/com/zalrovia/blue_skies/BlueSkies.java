@@ -1,0 +1,76 @@
+package com.zalrovia.blue_skies;
+
+import com.zalrovia.blue_skies.entities.hostile.InfestedSwarmerEntity;
+import com.zalrovia.blue_skies.registries.SkiesBlocks;
+import com.zalrovia.blue_skies.registries.SkiesEntityTypes;
+import com.zalrovia.blue_skies.registries.SkiesItems;
+import com.zalrovia.blue_skies.registries.SkiesPoiTypes;
+import com.zalrovia.blue_skies.registries.SkiesSounds;
+import com.zalrovia.blue_skies.registries.SkiesVillagers;
+
+import java.lang.reflect.Field;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod(BlueSkies.MODID)
+public class BlueSkies
+{
+	public static final String MODID = "blue_skies";
+
+	public BlueSkies()
+	{
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		modBus.addListener(SkiesBlocks::init);
+		modBus.addListener(SkiesItems::init);
+		modBus.addListener(SkiesEntityTypes::init);
+		modBus.addListener(SkiesSounds::init);
+		modBus.addListener(SkiesPoiTypes::init);
+		modBus.addListener(SkiesVillagers::init);
+		modBus.addListener(this::createAttributes);
+		modBus.addListener(this::registerSpawnPlacements);
+	}
+
+	private void createAttributes(EntityAttributeCreationEvent event)
+	{
+		event.put(SkiesEntityTypes.INFESTED_SWARMER, InfestedSwarmerEntity.registerAttributes().m_22265_());
+	}
+
+	private void registerSpawnPlacements(SpawnPlacementRegisterEvent event)
+	{
+		event.register(SkiesEntityTypes.INFESTED_SWARMER, SpawnPlacements.Type.f_21103_, Heightmap.Types.f_64194_, InfestedSwarmerEntity::swarmerSpawnConditions, SpawnPlacementRegisterEvent.Operation.REPLACE);
+	}
+
+	public static ResourceLocation locate(String name)
+	{
+		return new ResourceLocation(MODID, name);
+	}
+
+	/**
+	 * The public static fields of the holder whose type is the given one, by field name, in the
+	 * order they are declared.
+	 */
+	public static <T> Map<String, T> fields(Class<?> holder, Class<T> type)
+	{
+		Map<String, T> fields = new LinkedHashMap<>();
+		try
+		{
+			for (Field field : holder.getFields())
+				if (type.isAssignableFrom(field.getType()))
+					fields.put(field.getName(), type.cast(field.get(null)));
+		}
+		catch (IllegalAccessException e)
+		{
+			throw new IllegalStateException(e);
+		}
+		return fields;
+	}
+}

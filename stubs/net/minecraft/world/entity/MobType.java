@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+public enum MobType
+{
+	f_21640_, f_21642_
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.*;
+
+public class WaterAvoidingRandomStrollGoal extends Goal
+{
+	public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speed)
+	{
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity
+{
+	@SuppressWarnings("unchecked")
+	public Player(Level level)
+	{
+		super((EntityType<? extends LivingEntity>) EntityType.f_20532_, level);
+	}
+}

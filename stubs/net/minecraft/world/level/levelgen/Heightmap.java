@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap
+{
+	public enum Types
+	{
+		f_64194_
+	}
+}
