@@ -2,10 +2,13 @@
 package host;
 
 import com.zalrovia.blue_skies.BlueSkies;
+import java.nio.file.Path;
 import java.util.List;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -31,12 +34,21 @@ public class Game
 		modBus.post(new SpawnPlacementRegisterEvent());
 	}
 
+	public static List<Path> runData(Path output)
+	{
+		load();
+		DataGenerator generator = new DataGenerator(output);
+		FMLJavaModLoadingContext.get().getModEventBus().post(new GatherDataEvent(generator));
+		return generator.run();
+	}
+
 	public static void main(String[] args) throws Exception
 	{
 		load();
 		String command = args.length > 0 ? args[0] : "";
 		switch (command)
 		{
+			case "data" -> runData(Path.of(args[1])).forEach(System.out::println);
 			default ->
 			{
 				REGISTRIES.forEach(Game::printCount);

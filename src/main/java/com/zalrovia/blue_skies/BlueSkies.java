@@ -1,5 +1,6 @@
 package com.zalrovia.blue_skies;
 
+import com.zalrovia.blue_skies.data.providers.SkiesTagProv;
 import com.zalrovia.blue_skies.entities.hostile.InfestedSwarmerEntity;
 import com.zalrovia.blue_skies.registries.SkiesBlocks;
 import com.zalrovia.blue_skies.registries.SkiesEntityTypes;
@@ -11,10 +12,16 @@ import com.zalrovia.blue_skies.registries.SkiesVillagers;
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.data.DataGenerator;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.common.data.ExistingFileHelper;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -37,6 +44,7 @@ public class BlueSkies
 		modBus.addListener(SkiesVillagers::init);
 		modBus.addListener(this::createAttributes);
 		modBus.addListener(this::registerSpawnPlacements);
+		modBus.addListener(this::gatherData);
 	}
 
 	private void createAttributes(EntityAttributeCreationEvent event)
@@ -47,6 +55,21 @@ public class BlueSkies
 	private void registerSpawnPlacements(SpawnPlacementRegisterEvent event)
 	{
 		event.register(SkiesEntityTypes.INFESTED_SWARMER, SpawnPlacements.Type.f_21103_, Heightmap.Types.f_64194_, InfestedSwarmerEntity::swarmerSpawnConditions, SpawnPlacementRegisterEvent.Operation.REPLACE);
+	}
+
+	private void gatherData(GatherDataEvent event)
+	{
+		DataGenerator generator = event.getGenerator();
+		ExistingFileHelper helper = event.getExistingFileHelper();
+		CompletableFuture<HolderLookup.Provider> lookup = event.getLookupProvider();
+		boolean server = event.includeServer();
+		SkiesTagProv.BlockTagProv blockTags = generator.m_253108_(server, new SkiesTagProv.BlockTagProv(generator, helper, lookup));
+		generator.m_253108_(server, new SkiesTagProv.ItemTagProv(generator, blockTags.m_274426_(), helper, lookup));
+		generator.m_253108_(server, new SkiesTagProv.EntityTagProv(generator, helper, lookup));
+		generator.m_253108_(server, new SkiesTagProv.StructureTagProv(generator, helper, lookup));
+		generator.m_253108_(server, new SkiesTagProv.BiomeTagProv(generator, helper, lookup));
+		generator.m_253108_(server, new SkiesTagProv.PoiTagProv(generator, helper, lookup));
+		generator.m_253108_(server, new SkiesTagProv.DamageTypeProv(generator.getPackOutput(), lookup, helper));
 	}
 
 	public static ResourceLocation locate(String name)
