@@ -2,11 +2,22 @@
 package host;
 
 import com.zalrovia.blue_skies.BlueSkies;
+import com.zalrovia.blue_skies.entities.hostile.InfestedSwarmerEntity;
+import com.zalrovia.blue_skies.registries.*;
+import com.zalrovia.structure_gel.api.registry.registrar.Registrar;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
 import net.minecraft.data.DataGenerator;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.entity.*;
@@ -49,11 +60,48 @@ public class Game
 		switch (command)
 		{
 			case "data" -> runData(Path.of(args[1])).forEach(System.out::println);
+			case "swarmer" -> swarmer();
 			default ->
 			{
 				REGISTRIES.forEach(Game::printCount);
 			}
 		}
+	}
+
+	private static void swarmer()
+	{
+		Level level = new Level();
+		for (int x = 0; x <= 10; x++)
+			level.m_7731_(new BlockPos(x, 63, 0), SkiesBlocks.turquoise_stone.m_49966_(), 3);
+		level.m_7731_(new BlockPos(0, 66, 0), SkiesBlocks.turquoise_stone.m_49966_(), 3);
+		Map<String, Registrar.Pointer<Biome>> biomes = Map.of("shaded_woodlands", SkiesBiomes.SHADED_WOODLANDS, "crystal_roughs", SkiesBiomes.CRYSTAL_ROUGHS);
+		for (String biome : List.of("shaded_woodlands", "crystal_roughs"))
+		{
+			level.setBiome(biomes.get(biome).getKey());
+			for (BlockPos pos : List.of(new BlockPos(0, 64, 0), new BlockPos(5, 64, 0)))
+				System.out.println("spawn " + (level.m_45527_(pos) ? "on the surface" : "underground") + " of " + biome + ": " + SpawnPlacements.m_217074_(SkiesEntityTypes.INFESTED_SWARMER, level, MobSpawnType.f_21753_, pos, level.f_46441_));
+		}
+		level.setDifficulty(Difficulty.f_19028_);
+		System.out.println("spawn underground when peaceful: " + SpawnPlacements.m_217074_(SkiesEntityTypes.INFESTED_SWARMER, level, MobSpawnType.f_21753_, new BlockPos(0, 64, 0), level.f_46441_));
+
+		InfestedSwarmerEntity swarmer = SkiesEntityTypes.INFESTED_SWARMER.m_20615_(level);
+		swarmer.m_6034_(5.5D, 64D, 0.5D);
+		swarmer.m_6518_(level, level.m_6436_(swarmer.m_20183_()), MobSpawnType.f_21753_, null, null);
+		level.m_7967_(swarmer);
+		System.out.println("swarmer: health " + swarmer.m_21223_() + ", speed " + swarmer.m_21133_(Attributes.f_22279_) + ", eye height " + swarmer.m_20192_() + ", cluster size " + swarmer.m_5792_() + ", arthropod " + (swarmer.m_6336_() == MobType.f_21642_));
+		swarmer.f_21345_.getAvailableGoals().forEach((goal, priority) -> System.out.println("  goal " + priority + ": " + (goal.getClass().isAnonymousClass() ? goal.getClass().getSuperclass() : goal.getClass()).getSimpleName()));
+		swarmer.m_8032_();
+		swarmer.m_21573_().m_26519_(7.5D, 64D, 0.5D, 1.0D);
+		for (int i = 0; i < 10; i++)
+			level.tick();
+		Player player = new Player(level);
+		player.m_6034_(8.5D, 64D, 0.5D);
+		level.m_7967_(player);
+		System.out.println("player health " + player.m_21223_() + ", bitten: " + swarmer.m_7327_(player) + ", player health " + player.m_21223_());
+		swarmer.m_6469_(new DamageSource(player), 10F);
+		swarmer.m_6469_(new DamageSource(player), 20F);
+		System.out.println("swarmer health " + swarmer.m_21223_() + ", alive " + swarmer.m_6084_());
+		level.sounds.forEach(sound -> System.out.println("  sound " + sound.m_11660_()));
 	}
 
 	private static <T> void printCount(ForgeRegistry<T> registry)
