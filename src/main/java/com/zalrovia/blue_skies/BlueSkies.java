@@ -1,6 +1,7 @@
 package com.zalrovia.blue_skies;
 
 import com.zalrovia.blue_skies.data.providers.SkiesTagProv;
+import com.zalrovia.blue_skies.entities.ai.NightwatcherRobGoal;
 import com.zalrovia.blue_skies.entities.hostile.InfestedSwarmerEntity;
 import com.zalrovia.blue_skies.registries.SkiesBlocks;
 import com.zalrovia.blue_skies.registries.SkiesEntityTypes;
@@ -19,10 +20,13 @@ import net.minecraft.data.DataGenerator;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -45,6 +49,7 @@ public class BlueSkies
 		modBus.addListener(this::createAttributes);
 		modBus.addListener(this::registerSpawnPlacements);
 		modBus.addListener(this::gatherData);
+		MinecraftForge.EVENT_BUS.addListener(this::addVillagerGoals);
 	}
 
 	private void createAttributes(EntityAttributeCreationEvent event)
@@ -70,6 +75,16 @@ public class BlueSkies
 		generator.m_253108_(server, new SkiesTagProv.BiomeTagProv(generator, helper, lookup));
 		generator.m_253108_(server, new SkiesTagProv.PoiTagProv(generator, helper, lookup));
 		generator.m_253108_(server, new SkiesTagProv.DamageTypeProv(generator.getPackOutput(), lookup, helper));
+	}
+
+	/**
+	 * Every villager gets the robbing goal; the goal itself only runs for the NIGHTWATCHER
+	 * profession.
+	 */
+	private void addVillagerGoals(EntityJoinLevelEvent event)
+	{
+		if (event.getEntity() instanceof Villager villager)
+			villager.f_21345_.m_25352_(1, new NightwatcherRobGoal(villager, 0.6D));
 	}
 
 	public static ResourceLocation locate(String name)

@@ -18,11 +18,6 @@ public class GoalSelector
 		return this.goals;
 	}
 
-	public boolean isRunning(Goal goal)
-	{
-		return this.running.contains(goal);
-	}
-
 	public void m_25373_()
 	{
 		this.running.removeIf(goal ->

@@ -15,9 +15,9 @@ public class LandRandomPos
 		for (int i = 0; i < 10; i++)
 		{
 			BlockPos pos = mob.m_20183_();
-			Vec3 spot = Vec3.m_82539_(new BlockPos(pos.m_123341_() + random.m_188503_(2 * horizontalRange + 1) - horizontalRange, pos.m_123342_(), pos.m_123343_() + random.m_188503_(2 * horizontalRange + 1) - horizontalRange));
-			if (spot.m_82554_(from) > distance && !mob.f_19853_.m_8055_(pos.m_7495_()).m_60795_())
-				return spot;
+			BlockPos spot = new BlockPos(pos.m_123341_() + random.m_188503_(2 * horizontalRange + 1) - horizontalRange, pos.m_123342_(), pos.m_123343_() + random.m_188503_(2 * horizontalRange + 1) - horizontalRange);
+			if (Vec3.m_82539_(spot).m_82554_(from) > distance && !mob.f_19853_.m_8055_(spot.m_7495_()).m_60795_())
+				return Vec3.m_82539_(spot);
 		}
 		return null;
 	}
