@@ -42,7 +42,7 @@ public class Game
 		if (loaded)
 			return;
 		loaded = true;
-		Constants.register(ForgeRegistries.BLOCKS, Blocks.class, net.minecraft.world.level.block.Block.class);
+		Constants.register(ForgeRegistries.BLOCKS, Blocks.class, Block.class);
 		Constants.register(ForgeRegistries.ITEMS, Items.class, net.minecraft.world.item.Item.class);
 		Constants.register(ForgeRegistries.ENTITY_TYPES, EntityType.class, EntityType.class);
 		new BlueSkies();
@@ -60,7 +60,7 @@ public class Game
 		return generator.run();
 	}
 
-	public static void main(String[] args) throws Exception
+	public static void main(String[] args)
 	{
 		load();
 		String command = args.length > 0 ? args[0] : "";
@@ -69,10 +69,7 @@ public class Game
 			case "data" -> runData(Path.of(args[1])).forEach(System.out::println);
 			case "swarmer" -> swarmer();
 			case "nightwatcher" -> nightwatcher();
-			default ->
-			{
-				REGISTRIES.forEach(Game::printCount);
-			}
+			default -> REGISTRIES.forEach(Game::printCount);
 		}
 	}
 

@@ -8,19 +8,17 @@ import net.minecraft.core.Registry;
 public class ResourceKey<T>
 {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation registry;
 	private final ResourceLocation location;
 
-	private ResourceKey(ResourceLocation registry, ResourceLocation location)
+	private ResourceKey(ResourceLocation location)
 	{
-		this.registry = registry;
 		this.location = location;
 	}
 
 	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> create(ResourceLocation registry, ResourceLocation location)
 	{
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(registry, location));
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(location));
 	}
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location)
@@ -36,11 +34,5 @@ public class ResourceKey<T>
 	public ResourceLocation m_135782_()
 	{
 		return this.location;
-	}
-
-	@Override
-	public String toString()
-	{
-		return "ResourceKey[" + this.registry + " / " + this.location + "]";
 	}
 }

@@ -23,11 +23,6 @@ public abstract class Entity
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_()
-	{
-		return this.type;
-	}
-
 	public void m_6034_(double x, double y, double z)
 	{
 		this.position = new Vec3(x, y, z);

@@ -46,10 +46,4 @@ public class Vec3
 		Vec3 d = this.m_82546_(other);
 		return Math.sqrt(d.f_82479_ * d.f_82479_ + d.f_82480_ * d.f_82480_ + d.f_82481_ * d.f_82481_);
 	}
-
-	@Override
-	public String toString()
-	{
-		return "(" + this.f_82479_ + ", " + this.f_82480_ + ", " + this.f_82481_ + ")";
-	}
 }

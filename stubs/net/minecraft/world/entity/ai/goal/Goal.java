@@ -27,11 +27,6 @@ public abstract class Goal
 	{
 	}
 
-	public boolean m_183429_()
-	{
-		return false;
-	}
-
 	public void m_7021_(EnumSet<Flag> flags)
 	{
 	}
