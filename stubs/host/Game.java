@@ -8,7 +8,6 @@ import com.zalrovia.blue_skies.util.EntityUtil;
 import com.zalrovia.structure_gel.api.registry.registrar.Registrar;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import net.minecraft.core.*;
 import net.minecraft.sounds.SoundEvents;
@@ -79,12 +78,11 @@ public class Game
 		for (int x = 0; x <= 10; x++)
 			level.m_7731_(new BlockPos(x, 63, 0), SkiesBlocks.turquoise_stone.m_49966_(), 3);
 		level.m_7731_(new BlockPos(0, 66, 0), SkiesBlocks.turquoise_stone.m_49966_(), 3);
-		Map<String, Registrar.Pointer<Biome>> biomes = Map.of("shaded_woodlands", SkiesBiomes.SHADED_WOODLANDS, "crystal_roughs", SkiesBiomes.CRYSTAL_ROUGHS);
-		for (String biome : List.of("shaded_woodlands", "crystal_roughs"))
+		for (Registrar.Pointer<Biome> biome : List.of(SkiesBiomes.SHADED_WOODLANDS, SkiesBiomes.CRYSTAL_ROUGHS))
 		{
-			level.setBiome(biomes.get(biome).getKey());
+			level.setBiome(biome.getKey());
 			for (BlockPos pos : List.of(new BlockPos(0, 64, 0), new BlockPos(5, 64, 0)))
-				System.out.println("spawn " + (level.m_45527_(pos) ? "on the surface" : "underground") + " of " + biome + ": " + SpawnPlacements.m_217074_(SkiesEntityTypes.INFESTED_SWARMER, level, MobSpawnType.f_21753_, pos, level.f_46441_));
+				System.out.println("spawn " + (level.m_45527_(pos) ? "on the surface" : "underground") + " of " + biome.getKey().m_135782_().m_135815_() + ": " + SpawnPlacements.m_217074_(SkiesEntityTypes.INFESTED_SWARMER, level, MobSpawnType.f_21753_, pos, level.f_46441_));
 		}
 		level.setDifficulty(Difficulty.f_19028_);
 		System.out.println("spawn underground when peaceful: " + SpawnPlacements.m_217074_(SkiesEntityTypes.INFESTED_SWARMER, level, MobSpawnType.f_21753_, new BlockPos(0, 64, 0), level.f_46441_));
