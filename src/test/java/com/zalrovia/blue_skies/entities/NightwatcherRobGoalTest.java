@@ -118,6 +118,15 @@ class NightwatcherRobGoalTest
 	}
 
 	@Test
+	void picksAmongManySleepersAtFractionalDistances()
+	{
+		Villager watcher = this.watcher(new BlockPos(0, 64, 0));
+		for (int i = 0; i < 32; i++)
+			Game.villager(this.level, 0.5D, VillagerProfession.f_35585_).m_5802_(new BlockPos(i * 10 % 11, 64, i % 4));
+		goal(watcher).m_8056_();
+	}
+
+	@Test
 	void givesUpBeyond38BlocksFromTheJobSite()
 	{
 		Villager watcher = this.watcher(new BlockPos(-38, 64, 0));

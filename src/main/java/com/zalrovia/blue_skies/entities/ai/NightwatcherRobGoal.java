@@ -70,7 +70,7 @@ public class NightwatcherRobGoal extends Goal
 		{
 			public int compare(Entity entity1, Entity entity2)
 			{
-				return (int) (entity1.m_20270_(NightwatcherRobGoal.this.villager) - entity2.m_20270_(NightwatcherRobGoal.this.villager));
+				return Float.compare(entity1.m_20270_(NightwatcherRobGoal.this.villager), entity2.m_20270_(NightwatcherRobGoal.this.villager));
 			}
 		});
 
