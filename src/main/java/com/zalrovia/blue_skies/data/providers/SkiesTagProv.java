@@ -185,17 +185,17 @@ public class SkiesTagProv
 			this.addMatching(BlockTags.f_13045_, b -> b instanceof FlowerPotBlock);
 			this.m_206424_(BlockTags.f_13049_).m_255179_(SkiesBlocks.crystal_glass, SkiesBlocks.midnight_glass);
 			this.addMatching(BlockTags.f_13035_, b -> b instanceof LeavesBlock);
-			// This predicate is the same as the one for f_13105_ at 168, so both tags get the same
-			// matched set. Only f_13106_ also gets the crystallized pair at 167.
+			// This predicate is the same as the one for f_13105_ below, so both tags get the same
+			// matched set. Only f_13106_ also gets the crystallized pair after it.
 			this.addMatching(BlockTags.f_13106_, b -> b instanceof RotatedPillarBlock && b.m_49966_().m_60767_().equals(Material.f_76320_));
-			// This adds to the builder opened at 166 rather than replacing it. crystallized_log
+			// This adds to the builder opened above rather than replacing it. crystallized_log
 			// and crystallized_wood go in by name whether or not the predicate matched them.
 			this.m_206424_(BlockTags.f_13106_).m_255179_(SkiesBlocks.crystallized_log, SkiesBlocks.crystallized_wood);
 			this.addMatching(BlockTags.f_13105_, b -> b instanceof RotatedPillarBlock && b.m_49966_().m_60767_().equals(Material.f_76320_));
 			this.addMatching(BlockTags.f_13104_, b -> b instanceof SaplingBlock);
-			// This pairs with 181. The material test is negated here, so each mod SlabBlock lands
-			// in exactly one of f_13031_ and f_13097_. Stairs (172/182), doors (176/178) and
-			// trapdoors (183/184) are split the same way.
+			// This pairs with f_13097_. The material test is negated here, so each mod SlabBlock
+			// lands in exactly one of f_13031_ and f_13097_. Stairs, doors and trapdoors are split
+			// the same way.
 			this.addMatching(BlockTags.f_13031_, b -> b instanceof SlabBlock && !b.m_49966_().m_60767_().equals(Material.f_76320_));
 			// LargeFlowerBlock is accepted alongside FlowerBlock. muckweed and brittlebush are
 			// excluded by identity even when they are one of those types.
@@ -205,7 +205,7 @@ public class SkiesTagProv
 			this.addMatching(BlockTags.f_13032_, b -> b instanceof WallBlock);
 			this.addMatching(BlockTags.f_13092_, b -> b instanceof ButtonBlock && b.m_49966_().m_60767_().equals(Material.f_76320_));
 			this.addMatching(BlockTags.f_13095_, b -> b instanceof DoorBlock && b.m_49966_().m_60767_().equals(Material.f_76320_));
-			// crystallized_door is added by name on top of the predicate matches from 176.
+			// crystallized_door is added by name on top of the predicate matches above.
 			this.m_206424_(BlockTags.f_13095_).m_255245_(SkiesBlocks.crystallized_door);
 			this.addMatching(BlockTags.f_13103_, b -> b instanceof DoorBlock && !b.m_49966_().m_60767_().equals(Material.f_76320_));
 			this.addMatching(BlockTags.f_13098_, b -> b instanceof FenceBlock && b.m_49966_().m_60767_().equals(Material.f_76320_));
@@ -222,7 +222,7 @@ public class SkiesTagProv
 			// f_13082_ takes LADDERS and VINES as references, so it follows any change made to
 			// those two tags.
 			this.m_206424_(BlockTags.f_13082_).addTags(SkiesBlockTags.LADDERS, SkiesBlockTags.VINES);
-			// f_13079_ takes every *_BLOCKS tag from 145–151 but not MOONSTONE_BLOCKS.
+			// f_13079_ takes every non-raw *_BLOCKS tag but not MOONSTONE_BLOCKS.
 			this.m_206424_(BlockTags.f_13079_).addTags(SkiesBlockTags.PYROPE_BLOCKS, SkiesBlockTags.DIOPSIDE_BLOCKS, SkiesBlockTags.AQUITE_BLOCKS, SkiesBlockTags.CHAROITE_BLOCKS, SkiesBlockTags.HORIZONITE_BLOCKS, SkiesBlockTags.FALSITE_BLOCKS, SkiesBlockTags.VENTIUM_BLOCKS);
 			this.m_206424_(BlockTags.f_144274_).m_255179_(SkiesBlocks.turquoise_grass_block, SkiesBlocks.lunar_grass_block, SkiesBlocks.turquoise_dirt, SkiesBlocks.lunar_dirt, SkiesBlocks.coarse_turquoise_dirt, SkiesBlocks.coarse_lunar_dirt, SkiesBlocks.turquoise_cherry_grass_block, SkiesBlocks.lunar_cherry_grass_block);
 			this.m_206424_(BlockTags.f_13081_).m_255245_(SkiesBlocks.moonstone);
@@ -230,9 +230,9 @@ public class SkiesTagProv
 			this.m_206424_(BlockTags.f_144263_).m_255179_(SkiesBlocks.everbright_emerald_ore, SkiesBlocks.everdawn_emerald_ore);
 			this.m_206424_(BlockTags.f_144276_).m_206428_(SkiesBlockTags.STONES);
 
-			// The four material groups at 198–204 share no Material constant. A block matched by
+			// The four material groups below share no Material constant. A block matched by
 			// material therefore lands in at most one of these four tags. Blocks with any other
-			// material get none of them unless they are added by name, as at 205 and 207.
+			// material get none of them unless they are added by name, as after them.
 			Set<Material> pickaxeMaterials = Set.of(Material.f_76278_, Material.f_76279_);
 			this.addMatching(BlockTags.f_144282_, b -> pickaxeMaterials.contains(b.m_49966_().m_60767_()));
 			Set<Material> axeMaterials = Set.of(Material.f_76320_, Material.f_76321_, Material.f_76300_, Material.f_76302_, Material.f_76271_, Material.f_76285_);
@@ -240,15 +240,15 @@ public class SkiesTagProv
 			Set<Material> shovelMaterials = Set.of(Material.f_76314_, Material.f_76317_, Material.f_76315_);
 			this.addMatching(BlockTags.f_144283_, b -> shovelMaterials.contains(b.m_49966_().m_60767_()));
 			this.addMatching(BlockTags.f_144281_, b -> b.m_49966_().m_60767_().equals(Material.f_76274_));
-			// These blocks are added by name on top of the material match at 199.
+			// These blocks are added by name on top of the material match above.
 			this.m_206424_(BlockTags.f_144282_).m_255179_(SkiesBlocks.moonstone_crystal, SkiesBlocks.sunstone_crystal, SkiesBlocks.turquoise_stone_button, SkiesBlocks.lunar_stone_button, SkiesBlocks.crystallized_button, SkiesBlocks.food_prep_table);
-			// This takes crystallized_log out of f_144280_ whatever the material match at 201 put
+			// This takes crystallized_log out of f_144280_ whatever the material match above put
 			// there. crystallized_wood is not removed.
 			this.m_206424_(BlockTags.f_144280_).remove(SkiesBlocks.crystallized_log);
 			this.m_206424_(BlockTags.f_144281_).m_255179_(SkiesBlocks.sea_moss, SkiesBlocks.sea_moss_block, SkiesBlocks.sea_moss_carpet);
-			// Lines 208 and 209 split the ores, raw blocks and storage blocks between two tags.
+			// This line and the next split the ores, raw blocks and storage blocks between two tags.
 			// Each pyrope, aquite, ventium, falsite and horizonite tag goes here, and the diopside
-			// and charoite ones go to 209. The moonstone tags go to neither.
+			// and charoite ones go to the next. The moonstone tags go to neither.
 			this.m_206424_(BlockTags.f_144286_).m_255179_(SkiesBlocks.raw_ventium_block, SkiesBlocks.raw_falsite_block, SkiesBlocks.raw_horizonite_block, SkiesBlocks.raw_aquite_block).addTags(SkiesBlockTags.PYROPE_ORES, SkiesBlockTags.PYROPE_BLOCKS, SkiesBlockTags.AQUITE_ORES, SkiesBlockTags.AQUITE_BLOCKS, SkiesBlockTags.VENTIUM_ORES, SkiesBlockTags.VENTIUM_BLOCKS, SkiesBlockTags.FALSITE_ORES, SkiesBlockTags.FALSITE_BLOCKS, SkiesBlockTags.HORIZONITE_BLOCKS, SkiesBlockTags.HORIZONITE_ORES);
 			this.m_206424_(BlockTags.f_144285_).m_255179_(SkiesBlocks.everbright_emerald_ore, SkiesBlocks.everdawn_emerald_ore, SkiesBlocks.raw_charoite_block).addTags(SkiesBlockTags.DIOPSIDE_BLOCKS, SkiesBlockTags.DIOPSIDE_ORES, SkiesBlockTags.CHAROITE_BLOCKS, SkiesBlockTags.CHAROITE_ORES);
 		}
@@ -269,7 +269,7 @@ public class SkiesTagProv
 			this.m_206424_(Tags.Blocks.ORE_RATES_SPARSE).m_255179_(SkiesBlocks.everdawn_moonstone_ore, SkiesBlocks.everbright_moonstone_ore);
 			this.m_206424_(Tags.Blocks.ORE_RATES_SINGULAR).m_255179_(SkiesBlocks.everdawn_emerald_ore, SkiesBlocks.everbright_emerald_ore, SkiesBlocks.everdawn_pyrope_ore, SkiesBlocks.everbright_pyrope_ore, SkiesBlocks.everdawn_diopside_ore, SkiesBlocks.everbright_diopside_ore, SkiesBlocks.everdawn_aquite_ore, SkiesBlocks.everbright_aquite_ore, SkiesBlocks.everdawn_charoite_ore, SkiesBlocks.everbright_charoite_ore, SkiesBlocks.horizonite_ore, SkiesBlocks.falsite_ore, SkiesBlocks.ventium_ore);
 			// ORES references the per-ore Skies tags. The emerald ores reach the Forge ore tags
-			// only through ORES_EMERALD at 224.
+			// only through ORES_EMERALD below.
 			this.m_206424_(Tags.Blocks.ORES).addTags(SkiesBlockTags.MOONSTONE_ORES, SkiesBlockTags.PYROPE_ORES, SkiesBlockTags.DIOPSIDE_ORES, SkiesBlockTags.AQUITE_ORES, SkiesBlockTags.CHAROITE_ORES, SkiesBlockTags.HORIZONITE_ORES, SkiesBlockTags.FALSITE_ORES, SkiesBlockTags.VENTIUM_ORES);
 			this.m_206424_(Tags.Blocks.ORES_EMERALD).m_255179_(SkiesBlocks.everbright_emerald_ore, SkiesBlocks.everdawn_emerald_ore);
 			this.m_206424_(Tags.Blocks.SANDSTONE).m_255179_(SkiesBlocks.crystal_sandstone, SkiesBlocks.chiseled_crystal_sandstone, SkiesBlocks.cut_crystal_sandstone, SkiesBlocks.smooth_crystal_sandstone, SkiesBlocks.midnight_sandstone, SkiesBlocks.chiseled_midnight_sandstone, SkiesBlocks.cut_midnight_sandstone);
@@ -379,7 +379,7 @@ public class SkiesTagProv
 			this.m_206424_(SkiesItemTags.WOODEN_AXES).m_255179_(SkiesItems.bluebright_axe, SkiesItems.starlit_axe, SkiesItems.frostbright_axe, SkiesItems.lunar_axe, SkiesItems.dusk_axe, SkiesItems.maple_axe, SkiesItems.cherry_axe);
 			this.m_206424_(SkiesItemTags.WOODEN_HOES).m_255179_(SkiesItems.bluebright_hoe, SkiesItems.starlit_hoe, SkiesItems.frostbright_hoe, SkiesItems.lunar_hoe, SkiesItems.dusk_hoe, SkiesItems.maple_hoe, SkiesItems.cherry_hoe);
 			this.m_206424_(SkiesItemTags.WOODEN_SWORDS).m_255179_(SkiesItems.bluebright_sword, SkiesItems.starlit_sword, SkiesItems.frostbright_sword, SkiesItems.lunar_sword, SkiesItems.dusk_sword, SkiesItems.maple_sword, SkiesItems.cherry_sword);
-			// WOODEN_TOOLS nests the five wooden tags. TOOLS at 326 does not include WOODEN_TOOLS
+			// WOODEN_TOOLS nests the five wooden tags. TOOLS below does not include WOODEN_TOOLS
 			// itself; it reaches the wooden tools through PICKAXES, AXES and the other category
 			// tags, each of which references its wooden tag.
 			this.m_206424_(SkiesItemTags.WOODEN_TOOLS).addTags(SkiesItemTags.WOODEN_PICKAXES, SkiesItemTags.WOODEN_SHOVELS, SkiesItemTags.WOODEN_AXES, SkiesItemTags.WOODEN_HOES, SkiesItemTags.WOODEN_SWORDS);
@@ -451,7 +451,7 @@ public class SkiesTagProv
 			this.m_206424_(ItemTags.f_13156_).m_255179_(SkiesItems.grittle_flatfish, SkiesItems.cooked_grittle_flatfish, SkiesItems.municipal_monkfish, SkiesItems.cooked_municipal_monkfish, SkiesItems.charscale_moki, SkiesItems.cooked_charscale_moki, SkiesItems.horizofin_tunid, SkiesItems.cooked_horizofin_tunid);
 			this.m_206424_(ItemTags.f_13164_).m_255179_(SkiesItems.pyrope_gem, SkiesItems.aquite, SkiesItems.diopside_gem, SkiesItems.charoite, SkiesItems.falsite_ingot, SkiesItems.ventium_ingot, SkiesItems.horizonite_ingot);
 			// These vanilla tool tags reference the Skies category tags. A tool added to SWORDS,
-			// AXES and the rest at 321–325 flows into them without a change here. Lines 418–422 do
+			// AXES and the rest in blueSkies() flows into them without a change here. forge() does
 			// the same for the Forge tags.
 			this.m_206424_(ItemTags.f_271388_).m_206428_(SkiesItemTags.SWORDS);
 			this.m_206424_(ItemTags.f_271207_).m_206428_(SkiesItemTags.AXES);
@@ -486,7 +486,7 @@ public class SkiesTagProv
 
 			this.m_206424_(Tags.Items.CROPS).m_255179_(SkiesItems.pine_fruit, SkiesItems.winter_leaves, SkiesItems.cryo_root, SkiesItems.scalefruit, SkiesItems.fiery_beans, SkiesItems.solnut);
 			this.m_206424_(Tags.Items.SEEDS).m_255179_(SkiesItems.pine_fruit_seeds, SkiesItems.winter_leaf_seeds, SkiesItems.scalefruit_seeds, SkiesItems.fiery_bean_seeds);
-			// GEMS and INGOTS reference the single-item material tags from 330–336. MOONSTONE and
+			// GEMS and INGOTS reference the single-item material tags from blueSkies(). MOONSTONE and
 			// MOONSTONE_SHARD are left out of both.
 			this.m_206424_(Tags.Items.GEMS).addTags(SkiesItemTags.PYROPE, SkiesItemTags.DIOPSIDE, SkiesItemTags.AQUITE, SkiesItemTags.CHAROITE);
 			this.m_206424_(Tags.Items.INGOTS).addTags(SkiesItemTags.HORIZONITE, SkiesItemTags.FALSITE, SkiesItemTags.VENTIUM);
@@ -553,10 +553,10 @@ public class SkiesTagProv
 		private void blueSkies()
 		{
 			// CRYNOCEROUS is grouped with the frost spirits. Through FROST_SPIRITS it also reaches
-			// f_144294_ at 480.
+			// f_144294_ in vanilla().
 			this.m_206424_(SkiesEntityTags.FROST_SPIRITS).m_255179_(SkiesEntityTypes.FROST_SPIRIT, SkiesEntityTypes.ARMORED_FROST_SPIRIT, SkiesEntityTypes.CRYNOCEROUS);
-			// f_144294_ at 480 references BOSSES, so every boss added here lands in that vanilla
-			// tag too.
+			// f_144294_ in vanilla() references BOSSES, so every boss added here lands in that
+			// vanilla tag too.
 			this.m_206424_(SkiesEntityTags.BOSSES).m_255179_(SkiesEntityTypes.SUMMONER, SkiesEntityTypes.ALCHEMIST, SkiesEntityTypes.STARLIT_CRUSHER, SkiesEntityTypes.ARACHNARCH);
 
 			// STARLIT_CRUSHER is both a boss and a nature ally, and ARACHNARCH is both a boss and
@@ -574,7 +574,7 @@ public class SkiesTagProv
 			this.m_206424_(EntityTypeTags.f_144294_).m_255179_(SkiesEntityTypes.POLARGEIST, SkiesEntityTypes.SNOW_OWL).addTags(SkiesEntityTags.BOSSES, SkiesEntityTags.FROST_SPIRITS);
 			this.m_206424_(EntityTypeTags.f_144295_).m_255179_(SkiesEntityTypes.EMBERBACK, SkiesEntityTypes.SPEWTER);
 			this.m_206424_(EntityTypeTags.f_144293_).m_255179_(SkiesEntityTypes.MUNICIPAL_MONKFISH, SkiesEntityTypes.GRITTLE_FLATFISH, SkiesEntityTypes.HORIZOFIN_TUNID, SkiesEntityTypes.CHARSCALE_MOKI);
-			// SNOW_OWL is also put in f_144294_ at 480.
+			// SNOW_OWL is also put in f_144294_ above.
 			this.m_206424_(EntityTypeTags.f_144291_).m_255179_(SkiesEntityTypes.SNOW_OWL, SkiesEntityTypes.SLIV, SkiesEntityTypes.COSMIC_FOX);
 		}
 
@@ -687,12 +687,12 @@ public class SkiesTagProv
 
 		private void blueSkies()
 		{
-			// EVERBRIGHT and EVERDAWN are built from the biome collections. Later tags (594 and
-			// 600–604) reference these two tags instead of listing the biomes again.
+			// EVERBRIGHT and EVERDAWN are built from the biome collections. Later tags (SHADE_MONITOR_SNOWY_BLUE
+			// and vanilla()) reference these two tags instead of listing the biomes again.
 			this.add(SkiesBiomeTags.EVERBRIGHT, SkiesBiomes.EVERBRIGHT_BIOMES);
 			this.add(SkiesBiomeTags.EVERDAWN, SkiesBiomes.EVERDAWN_BIOMES);
 
-			// The two crystal dunes biomes also go into SHADE_MONITOR_WHITE at 589.
+			// The two crystal dunes biomes also go into SHADE_MONITOR_WHITE below.
 			this.add(SkiesBiomeTags.HAS_SANDSTORMS, SkiesBiomes.CRYSTAL_DUNES, SkiesBiomes.CRYSTAL_DUNES_SPIKES);
 			// DRIPSTONES_DRIP_LAVA takes two biomes by key plus the whole of BiomeTags.f_207612_
 			// by reference.
@@ -712,7 +712,7 @@ public class SkiesTagProv
 		private void vanilla()
 		{
 			this.add(BiomeTags.f_263839_, SkiesBiomes.RISING_CREEK, SkiesBiomes.MOONLIT_RESERVOIR, SkiesBiomes.BRIGHTLANDS);
-			// These five vanilla tags follow whatever 582–583 put into EVERDAWN and EVERBRIGHT.
+			// These five vanilla tags follow whatever blueSkies() put into EVERDAWN and EVERBRIGHT.
 			this.m_206424_(BiomeTags.f_263828_).m_206428_(SkiesBiomeTags.EVERDAWN);
 			this.m_206424_(BiomeTags.f_215809_).m_206428_(SkiesBiomeTags.EVERDAWN);
 			this.m_206424_(BiomeTags.f_215808_).m_206428_(SkiesBiomeTags.EVERBRIGHT);
@@ -830,7 +830,7 @@ public class SkiesTagProv
 					SkiesDamageTypes.FALLING_SPIKE.getKey(),
 					SkiesDamageTypes.SLAM.getKey());
 			// VENOM_SPIT is in f_268413_ but VENOM_SPIT_INDIRECT is not. The indirect one is only
-			// in f_268524_ at 688.
+			// in f_268524_ above.
 			this.m_206424_(DamageTypeTags.f_268413_)
 				.m_255204_(SkiesDamageTypes.VENOM_SPIT.getKey());
 			this.m_206424_(DamageTypeTags.f_268627_)
