@@ -518,7 +518,7 @@ public class SkiesTagProv
 		{
 			// The same short-circuit applies as in the block version: the condition only runs on
 			// items in the "blue_skies" namespace.
-			return ForgeRegistries.ITEMS.getValues().stream().filter(block -> ForgeRegistries.ITEMS.getKey(block).m_135827_().equals("blue_skies") && condition.apply(block));
+			return ForgeRegistries.ITEMS.getValues().stream().filter(item -> ForgeRegistries.ITEMS.getKey(item).m_135827_().equals("blue_skies") && condition.apply(item));
 		}
 
 		private void addMatching(TagKey<Item> itemTag, Function<Item, Boolean> condition)

@@ -42,7 +42,7 @@ public class NightwatcherRobGoal extends Goal
 	 * UUIDs of villagers already reached. A villager in this list is not picked again until
 	 * m_8037_ clears the list.
 	 */
-	private List<UUID> robbedVilagers = Lists.newArrayList();
+	private List<UUID> robbedVillagers = Lists.newArrayList();
 	private int robbingDelay = 0;
 	private BlockPos prevPos;
 
@@ -79,7 +79,7 @@ public class NightwatcherRobGoal extends Goal
 			// The pick is random. If the chosen villager was already robbed, no target is set this
 			// time and the next start tries again.
 			Villager target = (Villager) entityList.get(this.villager.f_19853_.f_46441_.m_188503_(entityList.size()));
-			if (!this.robbedVilagers.contains(target.m_20148_()))
+			if (!this.robbedVillagers.contains(target.m_20148_()))
 				this.targetVillager = target;
 		}
 	}
@@ -92,7 +92,7 @@ public class NightwatcherRobGoal extends Goal
 		// The robbed list empties whenever m_46461_ holds, or on a tick where m_46468_ is an exact
 		// multiple of 6000.
 		if (this.villager.f_19853_.m_46461_() || this.villager.f_19853_.m_46468_() % 6000L == 0)
-			this.robbedVilagers.clear();
+			this.robbedVillagers.clear();
 
 		Optional<GlobalPos> jobSite = this.villager.m_6274_().m_21952_(MemoryModuleType.f_26360_);
 		// A target that fails m_6084_ resets the goal instead of being chased.
@@ -156,7 +156,7 @@ public class NightwatcherRobGoal extends Goal
 				// handled by the running branch.
 				if (distance < 1D)
 				{
-					this.robbedVilagers.add(this.targetVillager.m_20148_());
+					this.robbedVillagers.add(this.targetVillager.m_20148_());
 					this.villager.m_5496_(SoundEvents.f_12019_, 1.0F, 1.0F);
 					this.task = Task.RUNNING;
 				}
