@@ -59,7 +59,7 @@ public class InfestedSwarmerEntity extends SkiesMonsterEntity
 	@Override
 	protected void m_8099_()
 	{
-		this.f_21345_.m_25352_(1, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21345_.m_25352_(1, new HurtByTargetGoal(this));
 		// Goal priority 2 beats the melee goal at 3, so a CrogreEntity within 8 blocks makes it
 		// flee (at speed 1.2) rather than fight.
 		this.f_21345_.m_25352_(2, new AvoidEntityGoal<>(this, CrogreEntity.class, 8F, 1.2, 1.2));
