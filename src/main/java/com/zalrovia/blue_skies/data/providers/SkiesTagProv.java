@@ -232,7 +232,7 @@ public class SkiesTagProv
 
 			// The four material groups below share no Material constant. A block matched by
 			// material therefore lands in at most one of these four tags. Blocks with any other
-			// material get none of them unless they are added by name, as after them.
+			// material get none of them unless they are added by name, as the lines after them do.
 			Set<Material> pickaxeMaterials = Set.of(Material.f_76278_, Material.f_76279_);
 			this.addMatching(BlockTags.f_144282_, b -> pickaxeMaterials.contains(b.m_49966_().m_60767_()));
 			Set<Material> axeMaterials = Set.of(Material.f_76320_, Material.f_76321_, Material.f_76300_, Material.f_76302_, Material.f_76271_, Material.f_76285_);
@@ -687,8 +687,9 @@ public class SkiesTagProv
 
 		private void blueSkies()
 		{
-			// EVERBRIGHT and EVERDAWN are built from the biome collections. Later tags (SHADE_MONITOR_SNOWY_BLUE
-			// and vanilla()) reference these two tags instead of listing the biomes again.
+			// EVERBRIGHT and EVERDAWN are built from the biome collections. Later tags
+			// (SHADE_MONITOR_SNOWY_BLUE and vanilla()) reference these two tags instead of listing
+			// the biomes again.
 			this.add(SkiesBiomeTags.EVERBRIGHT, SkiesBiomes.EVERBRIGHT_BIOMES);
 			this.add(SkiesBiomeTags.EVERDAWN, SkiesBiomes.EVERDAWN_BIOMES);
 
